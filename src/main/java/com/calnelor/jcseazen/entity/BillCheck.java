@@ -1,0 +1,9 @@
+package com.calnelor.jcseazen.entity;
+
+import lombok.Data;
+
+@Data
+public class BillCheck {
+
+    private Long id;
+}
