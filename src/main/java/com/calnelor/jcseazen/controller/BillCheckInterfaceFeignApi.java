@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Targets the same "jc-seazen" service as BillCheckFeignApi.
  */
-@FeignClient(value = "jc-seazen")
+@FeignClient(value = "jc-seazen", contextId = "billCheckInterface")
 public interface BillCheckInterfaceFeignApi {
 
     /**
